@@ -1,0 +1,10 @@
+package com.telnolix.millionairetycoonworld.android;
+
+/** Automatically generated file. DO NOT MODIFY */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.telnolix.millionairetycoonworld.android";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 7137;
+  public static final String VERSION_NAME = "1.0.30";
+}
